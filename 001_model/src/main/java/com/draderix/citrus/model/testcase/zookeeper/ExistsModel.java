@@ -1,0 +1,81 @@
+package com.draderix.citrus.model.testcase.zookeeper;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Exists request; unlike get and children, the client attribute is required here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "description",
+    "expect",
+    "validate",
+    "extract"
+})
+@XmlRootElement(name = "exists")
+public class ExistsModel {
+
+    protected String description;
+    protected ExpectCmdResultType expect;
+    protected ValidateType validate;
+    protected ExtractType extract;
+    // Required in the schema, which only matters when unmarshalling validates against it.
+    @XmlAttribute(name = "zookeeper-client", required = true)
+    protected String zookeeperClient;
+    // Node path to check; a missing value is only caught by schema validation.
+    @XmlAttribute(name = "path", required = true)
+    protected String path;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public ExpectCmdResultType getExpect() {
+        return expect;
+    }
+
+    public void setExpect(ExpectCmdResultType value) {
+        this.expect = value;
+    }
+
+    public ValidateType getValidate() {
+        return validate;
+    }
+
+    public void setValidate(ValidateType value) {
+        this.validate = value;
+    }
+
+    public ExtractType getExtract() {
+        return extract;
+    }
+
+    public void setExtract(ExtractType value) {
+        this.extract = value;
+    }
+
+    public String getZookeeperClient() {
+        return zookeeperClient;
+    }
+
+    public void setZookeeperClient(String value) {
+        this.zookeeperClient = value;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.draderix.citrus.model.config.docker;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.draderix.citrus.model.config.docker package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.draderix.citrus.model.config.docker
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DockerClientModel }
+     * @return element instance
+     */
+    public DockerClientModel createDockerClientModel() {
+        // Only DockerClientModel is registered here, so a JAXB context built from this package can
+        // bind only that root type.
+        return new DockerClientModel();
+    }
+
+}

@@ -1,0 +1,203 @@
+package com.draderix.citrus.model.testcase.docker;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.fentetec.org/schema/docker/testcase}description" minOccurs="0"/>
+ *         &lt;element name="expect" type="{http://www.fentetec.org/schema/docker/testcase}expectCmdResultType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="docker-client" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="container" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="image" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="force" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "description",
+        "expect"
+})
+@XmlRootElement(name = "remove")
+public class RemoveModel {
+
+    // Optional description element, first in propOrder.
+    protected String description;
+    // Optional expect element, second in propOrder.
+    protected ExpectCmdResultType expect;
+    @XmlAttribute(name = "docker-client")
+    protected String dockerClient;
+    @XmlAttribute(name = "container")
+    protected String container;
+    @XmlAttribute(name = "image")
+    protected String image;
+    // Boolean wrapper, so an absent force attribute stays null, not false.
+    @XmlAttribute(name = "force")
+    protected Boolean force;
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the expect property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ExpectCmdResultType }
+     *
+     */
+    public ExpectCmdResultType getExpect() {
+        return expect;
+    }
+
+    /**
+     * Sets the value of the expect property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ExpectCmdResultType }
+     *
+     */
+    public void setExpect(ExpectCmdResultType value) {
+        this.expect = value;
+    }
+
+    /**
+     * Gets the value of the dockerClient property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDockerClient() {
+        return dockerClient;
+    }
+
+    /**
+     * Sets the value of the dockerClient property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDockerClient(String value) {
+        this.dockerClient = value;
+    }
+
+    /**
+     * Gets the value of the container property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getContainer() {
+        // Null when the container attribute is absent; the type does not require container or
+        // image.
+        return container;
+    }
+
+    /**
+     * Sets the value of the container property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setContainer(String value) {
+        this.container = value;
+    }
+
+    /**
+     * Gets the value of the image property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getImage() {
+        // Null when the image attribute is absent.
+        return image;
+    }
+
+    /**
+     * Sets the value of the image property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setImage(String value) {
+        this.image = value;
+    }
+
+    /**
+     * Gets the value of the force property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean isForce() {
+        // Unboxing a null result into a primitive boolean throws.
+        return force;
+    }
+
+    /**
+     * Sets the value of the force property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setForce(Boolean value) {
+        this.force = value;
+    }
+
+}
