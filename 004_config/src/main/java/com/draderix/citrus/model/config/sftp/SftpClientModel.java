@@ -1,0 +1,112 @@
+package com.draderix.citrus.model.config.sftp;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "client")
+public class SftpClientModel {
+
+    @XmlAttribute(name = "id", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "host")
+    protected String host;
+    @XmlAttribute(name = "port")
+    protected String port;
+    @XmlAttribute(name = "user")
+    protected String user;
+    @XmlAttribute(name = "password")
+    protected String password;
+    @XmlAttribute(name = "private-key-path")
+    protected String privateKeyPath;
+    @XmlAttribute(name = "strict-host-checking")
+    protected Boolean strictHostChecking;
+    @XmlAttribute(name = "known-hosts-path")
+    protected String knownHostsPath;
+    @XmlAttribute(name = "timeout")
+    protected String timeout;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getHost() {
+        return host;
+    }
+
+    public void setHost(String value) {
+        this.host = value;
+    }
+
+    public String getPort() {
+        return port;
+    }
+
+    public void setPort(String value) {
+        this.port = value;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public String getPrivateKeyPath() {
+        return privateKeyPath;
+    }
+
+    public void setPrivateKeyPath(String value) {
+        this.privateKeyPath = value;
+    }
+
+    public Boolean isStrictHostChecking() {
+        return strictHostChecking;
+    }
+
+    public void setStrictHostChecking(Boolean value) {
+        this.strictHostChecking = value;
+    }
+
+    public String getKnownHostsPath() {
+        return knownHostsPath;
+    }
+
+    public void setKnownHostsPath(String value) {
+        this.knownHostsPath = value;
+    }
+
+    public String getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(String value) {
+        this.timeout = value;
+    }
+
+}
