@@ -1,0 +1,67 @@
+package com.draderix.citrus.model.testcase.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RepeatOnerrorUntilTrueActionType", propOrder = {
+    "description"
+})
+@XmlRootElement(name = "repeat-onerror-until-true")
+public class RepeatOnerrorUntilTrueModel extends TestActionsType {
+
+    // Marshalling writes this after the inherited action list; reading takes either order.
+    protected String description;
+    @XmlAttribute(name = "condition", required = true)
+    protected String condition;
+    @XmlAttribute(name = "index")
+    protected String index;
+    @XmlAttribute(name = "start")
+    protected String start;
+    @XmlAttribute(name = "auto-sleep")
+    protected String autoSleep;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public void setCondition(String value) {
+        this.condition = value;
+    }
+
+    public String getIndex() {
+        return index;
+    }
+
+    public void setIndex(String value) {
+        this.index = value;
+    }
+
+    public String getStart() {
+        return start;
+    }
+
+    public void setStart(String value) {
+        this.start = value;
+    }
+
+    public String getAutoSleep() {
+        return autoSleep;
+    }
+
+    public void setAutoSleep(String value) {
+        this.autoSleep = value;
+    }
+
+}
